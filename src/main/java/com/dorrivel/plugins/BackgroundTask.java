@@ -16,6 +16,7 @@ public class BackgroundTask extends CordovaPlugin {
                 Activity activity = cordova.getActivity();
                 // Passing true backgrounds the whole task even when this activity is not its root.
                 activity.moveTaskToBack(true);
+                callbackContext.success();
         }
         else {
                 callbackContext.error("Invlid action");

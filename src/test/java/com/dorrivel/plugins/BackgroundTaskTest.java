@@ -19,6 +19,7 @@ public class BackgroundTaskTest {
         plugin.privateInitialize("BackgroundTask", cordova, null, null);
         assertTrue(plugin.execute("execute", "[]", callback));
         verify(activity).moveTaskToBack(true);
+        verify(callback).success();
         assertFalse(plugin.execute("stop", "[]", callback));
         verify(callback).error("Invlid action");
     }
